@@ -43,7 +43,7 @@ public class FunteroJavaPlugin
 			try
 			{
 				// This Android ID is shared by many devices, so a random UUID is used instead
-				if ( "9774d56d682e549c".equals(androidID) )
+				if ( androidID == null || "9774d56d682e549c".equals(androidID) )
 					deviceUUID = UUID.randomUUID();
 				else
 					deviceUUID = UUID.nameUUIDFromBytes(androidID.getBytes("utf8"));

@@ -56,6 +56,13 @@ public class FunteroJavaPluginTest
 	}
 
 	@Test
+	public void missingAndroidIdGivesAUUID()
+	{
+		setAndroidId(null);
+		UUID.fromString(FunteroJavaPlugin.getDeviceUUID(activity));
+	}
+
+	@Test
 	public void manifestsNameOneC2DMessagePermission()
 	{
 		String permission = com.brabevio.darkreindeer.Manifest.permission.C2D_MESSAGE;

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Plays the Unity game's part and prints what the plugin returns. */
+/** Plays the game's part and prints what the plugin returns. */
 @RunWith(RobolectricTestRunner.class)
 public class UnityHostExample
 {
@@ -19,9 +19,7 @@ public class UnityHostExample
 		Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, System.getProperty("androidId"));
 
 		System.out.println("getKeyChainUser: " + FunteroJavaPlugin.getKeyChainUser(activity, "(none)"));
-		String keyChainUser = System.getProperty("keyChainUser");
-		if ( keyChainUser != null )
-			FunteroJavaPlugin.setKeyChainUser(activity, keyChainUser);
+		FunteroJavaPlugin.setKeyChainUser(activity, System.getProperty("keyChainUser"));
 		System.out.println("getKeyChainUser: " + FunteroJavaPlugin.getKeyChainUser(activity, "(none)"));
 
 		System.out.println("getDeviceUUID: " + FunteroJavaPlugin.getDeviceUUID(activity));
