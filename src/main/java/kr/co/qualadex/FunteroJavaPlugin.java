@@ -13,8 +13,7 @@ public class FunteroJavaPlugin
 	{
 		// Mode 0 is private; defaultString is returned when "KCU" was never set.
 		SharedPreferences savedData = context.getSharedPreferences("FUNTER_CONFIG", 0);
-		String keyChainUser = savedData.getString("KCU", defaultString);
-		return keyChainUser;
+		return savedData.getString("KCU", defaultString);
 	}
 
 	public static void setKeyChainUser(Context context, String keyChainUser)
