@@ -11,14 +11,14 @@ public class FunteroJavaPlugin
 {
 	public static String getKeyChainUser(Context context, String defaultString)
 	{
-		// Mode 0 is private; defaultString is returned when "KCU" was never set.
-		SharedPreferences savedData = context.getSharedPreferences("FUNTER_CONFIG", 0);
+		// defaultString is returned when "KCU" was never set.
+		SharedPreferences savedData = context.getSharedPreferences("FUNTER_CONFIG", Context.MODE_PRIVATE);
 		return savedData.getString("KCU", defaultString);
 	}
 
 	public static void setKeyChainUser(Context context, String keyChainUser)
 	{
-		SharedPreferences savedData = context.getSharedPreferences("FUNTER_CONFIG", 0);
+		SharedPreferences savedData = context.getSharedPreferences("FUNTER_CONFIG", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = savedData.edit();
 		editor.putString("KCU", keyChainUser);
 		editor.commit();
@@ -29,7 +29,7 @@ public class FunteroJavaPlugin
 	 */
 	public static String getDeviceUUID(Context context)
 	{
-		SharedPreferences savedData = context.getSharedPreferences("FUNTER_CONFIG", 0);
+		SharedPreferences savedData = context.getSharedPreferences("FUNTER_CONFIG", Context.MODE_PRIVATE);
 		String deviceUUIDString = savedData.getString("D", null);
 
 		UUID deviceUUID = null;
